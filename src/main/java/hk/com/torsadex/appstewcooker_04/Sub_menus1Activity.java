@@ -281,7 +281,6 @@ public class Sub_menus1Activity extends Activity {
 
 		case 16:
 			set_imageView.setImageResource(R.drawable.item16_photo);
-			set_imageView.setImageResource(R.drawable.appstewcooker);
 			St_Item10 = getResources().getString(R.string.Item16);
 			smtxt1.setText(St_Item10);
 			txt_row1.setText("材料 (大盅)：");
