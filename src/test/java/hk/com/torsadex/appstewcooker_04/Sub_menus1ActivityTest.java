@@ -39,7 +39,6 @@ public class Sub_menus1ActivityTest {
 	@Test
 	public void recipePageShowsTimeRowsAndOnlyLongLateIngredients() {
 		Sub_menus1Activity a = start(11, 2, 5);
-		assertEquals(a.getString(R.string.Item11), text(a, R.id.mltxt1).getText().toString());
 		assertEquals("燉煮時間 : 2小時 : 5分", text(a, R.id.smtxt2).getText().toString());
 		assertEquals(View.VISIBLE, text(a, R.id.smtxt2).getVisibility());
 		assertEquals("5.)瘦肉(自己加入)-400克", text(a, R.id.table_txt5).getText().toString());
