@@ -70,14 +70,12 @@ public class Sub_menus1Activity extends Activity {
 			smtxtStartReTime.setVisibility(View.VISIBLE);
 
 		smcancel_but = (Button) findViewById(R.id.smcancel_but);
-		// Code 0 is the value of Activity.RESULT_CANCELED, so the caller's onActivityResult sees a
-		// cancel.
 		smcancel_but.setOnClickListener(new Button.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
 				// 按取消鈕, 回傳結果0
-				Sub_menus1Activity.this.setResult(0);
+				Sub_menus1Activity.this.setResult(RESULT_CANCELED);
 				// 關閉
 				Sub_menus1Activity.this.finish();
 			}
