@@ -34,33 +34,33 @@ public class Sub_menus1Activity extends Activity {
 		ItemSelect = Sub_menusbundle.getInt("sItemSelect");
 		TotalReHr = Sub_menusbundle.getInt("sTotalReHr");
 		TotalReMin = Sub_menusbundle.getInt("sTotalReMin");
-		smtxt1 = (TextView) findViewById(R.id.mltxt1); // 於此定義title
+		smtxt1 = findViewById(R.id.mltxt1); // 於此定義title
 		// Re_time
-		smtxtStartReTime = (TextView) findViewById(R.id.smtxt2);
+		smtxtStartReTime = findViewById(R.id.smtxt2);
 		// The hours and minutes are shown as passed, without zero padding. For example, 2 and 5
 		// give "燉煮時間 : 2小時 : 5分".
 		smtxtStartReTime.setText("燉煮時間 : " + TotalReHr + "小時 : " + TotalReMin + "分");
 
-		txt_row1 = (TextView) findViewById(R.id.txt_row1);// 標題/做法/功效等
-		txt_row2 = (TextView) findViewById(R.id.txt_row2);
-		txt_row3 = (TextView) findViewById(R.id.txt_row3);
-		txt_row4 = (TextView) findViewById(R.id.txt_row4);
-		txt_row5 = (TextView) findViewById(R.id.txt_row5);
-		txt_row6 = (TextView) findViewById(R.id.txt_row6);
-		txt_row7 = (TextView) findViewById(R.id.txt_row7);
-		txt_row8 = (TextView) findViewById(R.id.txt_row8);
-		txt_row9 = (TextView) findViewById(R.id.txt_row9);
-		txt_row10 = (TextView) findViewById(R.id.txt_row10);
-		txt_row11 = (TextView) findViewById(R.id.txt_row11);
+		txt_row1 = findViewById(R.id.txt_row1);// 標題/做法/功效等
+		txt_row2 = findViewById(R.id.txt_row2);
+		txt_row3 = findViewById(R.id.txt_row3);
+		txt_row4 = findViewById(R.id.txt_row4);
+		txt_row5 = findViewById(R.id.txt_row5);
+		txt_row6 = findViewById(R.id.txt_row6);
+		txt_row7 = findViewById(R.id.txt_row7);
+		txt_row8 = findViewById(R.id.txt_row8);
+		txt_row9 = findViewById(R.id.txt_row9);
+		txt_row10 = findViewById(R.id.txt_row10);
+		txt_row11 = findViewById(R.id.txt_row11);
 		// 材料/後下等
-		table_txt1 = (TextView) findViewById(R.id.table_txt1);
-		table_txt2 = (TextView) findViewById(R.id.table_txt2);
-		table_txt3 = (TextView) findViewById(R.id.table_txt3);
-		table_txt4 = (TextView) findViewById(R.id.table_txt4);
-		table_txt5 = (TextView) findViewById(R.id.table_txt5);
-		table_txt6 = (TextView) findViewById(R.id.table_txt6);
-		table_txt7 = (TextView) findViewById(R.id.table_txt7);
-		table_txt8 = (TextView) findViewById(R.id.table_txt8);
+		table_txt1 = findViewById(R.id.table_txt1);
+		table_txt2 = findViewById(R.id.table_txt2);
+		table_txt3 = findViewById(R.id.table_txt3);
+		table_txt4 = findViewById(R.id.table_txt4);
+		table_txt5 = findViewById(R.id.table_txt5);
+		table_txt6 = findViewById(R.id.table_txt6);
+		table_txt7 = findViewById(R.id.table_txt7);
+		table_txt8 = findViewById(R.id.table_txt8);
 
 		// Item 10 is the intro page and has no stew time. INVISIBLE hides the label but keeps its
 		// space in the layout. GONE would shift the views below it.
@@ -69,7 +69,7 @@ public class Sub_menus1Activity extends Activity {
 		} else
 			smtxtStartReTime.setVisibility(View.VISIBLE);
 
-		smcancel_but = (Button) findViewById(R.id.smcancel_but);
+		smcancel_but = findViewById(R.id.smcancel_but);
 		smcancel_but.setOnClickListener(new Button.OnClickListener() {
 
 			@Override
@@ -80,7 +80,7 @@ public class Sub_menus1Activity extends Activity {
 				Sub_menus1Activity.this.finish();
 			}
 		});
-		ImageView set_imageView = (ImageView) findViewById(R.id.set_imageView1);
+		ImageView set_imageView = findViewById(R.id.set_imageView1);
 		// Every case sets all title, image, table and row texts before calling textShow(). Any
 		// ItemSelect outside 10 to 21 matches no case. The layout texts then stay as they are,
 		// textShow() never runs, and St_Late1 and St_Late2 stay null.

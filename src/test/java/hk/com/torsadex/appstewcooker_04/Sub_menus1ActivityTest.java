@@ -29,7 +29,7 @@ public class Sub_menus1ActivityTest {
 	}
 
 	private static TextView text(Activity a, int id) {
-		return (TextView) a.findViewById(id);
+		return a.findViewById(id);
 	}
 
 	private static int picture(Activity a) {
