@@ -70,6 +70,8 @@ public class Sub_menus1Activity extends Activity {
 			smtxtStartReTime.setVisibility(View.VISIBLE);
 
 		smcancel_but = findViewById(R.id.smcancel_but);
+		// Code 0 is the value of Activity.RESULT_CANCELED, so the caller's onActivityResult sees a
+		// cancel.
 		smcancel_but.setOnClickListener(new Button.OnClickListener() {
 
 			@Override
