@@ -89,11 +89,7 @@ public class Sub_menus1Activity extends Activity {
 		switch (ItemSelect) {
 		case 10:
 			set_imageView.setImageResource(R.drawable.appstewcooker);
-			// St_Item10 is declared here, inside the switch block, and later cases only reassign
-			// it. Its scope is the rest of the switch, so case 10 must stay above every case that
-			// uses it, or those cases won't compile.
-			String St_Item10 = getResources().getString(R.string.Item10);
-			smtxt1.setText(St_Item10);
+			smtxt1.setText(getResources().getString(R.string.Item10));
 			txt_row1.setText("  都市人調身好幫手 ：");
 			table_txt1
 					.setText("現代人生活繁忙, 日夜顛倒, 精神緊張, 壓力大, 容易出現透支, 造成身體毛病頻現。雖心知應好好調理, 但無時間採購合適自己的煲湯材料, 沒有時間去{睇火}煲湯調理身體, 這是我們現代人的無奈! 但有了這個[安卓養生燉盅]再配合各大品牌的湯包, 我們這些忙人/懶人就最合適不過了! 正!!。");
@@ -128,8 +124,7 @@ public class Sub_menus1Activity extends Activity {
 
 		case 11:
 			set_imageView.setImageResource(R.drawable.item11_photo);
-			St_Item10 = getResources().getString(R.string.Item11);
-			smtxt1.setText(St_Item10);
+			smtxt1.setText(getResources().getString(R.string.Item11));
 			txt_row1.setText("材料 (大盅)：");
 			table_txt1.setText("1.)丹參");
 			table_txt2.setText("2.)白背黑木耳");
@@ -160,8 +155,7 @@ public class Sub_menus1Activity extends Activity {
 			break;
 		case 12:
 			set_imageView.setImageResource(R.drawable.item12_photo);
-			St_Item10 = getResources().getString(R.string.Item12);
-			smtxt1.setText(St_Item10);
+			smtxt1.setText(getResources().getString(R.string.Item12));
 			txt_row1.setText("材料 (大盅)：");
 			table_txt1.setText("1.)丹參");
 			table_txt2.setText("2.)麥冬");
@@ -191,8 +185,7 @@ public class Sub_menus1Activity extends Activity {
 
 		case 13:
 			set_imageView.setImageResource(R.drawable.item13_photo);
-			St_Item10 = getResources().getString(R.string.Item13);
-			smtxt1.setText(St_Item10);
+			smtxt1.setText(getResources().getString(R.string.Item13));
 			txt_row1.setText("材料 (大盅)：");
 			table_txt1.setText("1.)狗脊");
 			table_txt2.setText("2.)巴戟天");
@@ -221,8 +214,7 @@ public class Sub_menus1Activity extends Activity {
 
 		case 14:
 			set_imageView.setImageResource(R.drawable.item14_photo);
-			St_Item10 = getResources().getString(R.string.Item14);
-			smtxt1.setText(St_Item10);
+			smtxt1.setText(getResources().getString(R.string.Item14));
 			txt_row1.setText("材料 (大盅)：");
 			table_txt1.setText("1.)土茯苓 及 茯苓");
 			table_txt2.setText("2.)蜜棗");
@@ -251,8 +243,7 @@ public class Sub_menus1Activity extends Activity {
 
 		case 15:
 			set_imageView.setImageResource(R.drawable.item15_photo);
-			St_Item10 = getResources().getString(R.string.Item15);
-			smtxt1.setText(St_Item10);
+			smtxt1.setText(getResources().getString(R.string.Item15));
 			txt_row1.setText("材料 (大盅)：");
 			table_txt1.setText("1.)蛤蚧");
 			table_txt2.setText("2.)南北杏");
@@ -281,8 +272,7 @@ public class Sub_menus1Activity extends Activity {
 
 		case 16:
 			set_imageView.setImageResource(R.drawable.item16_photo);
-			St_Item10 = getResources().getString(R.string.Item16);
-			smtxt1.setText(St_Item10);
+			smtxt1.setText(getResources().getString(R.string.Item16));
 			txt_row1.setText("材料 (大盅)：");
 			table_txt1.setText("1.)鱷魚肉乾");
 			table_txt2.setText("2.)陳皮 , 南北杏");
@@ -310,8 +300,7 @@ public class Sub_menus1Activity extends Activity {
 			break;
 		case 17:
 			set_imageView.setImageResource(R.drawable.item17_photo);
-			St_Item10 = getResources().getString(R.string.Item17);
-			smtxt1.setText(St_Item10);
+			smtxt1.setText(getResources().getString(R.string.Item17));
 			txt_row1.setText("材料 (大盅)：");
 			table_txt1.setText("1.)花旗參");
 			table_txt2.setText("2.)雪耳");
@@ -340,8 +329,7 @@ public class Sub_menus1Activity extends Activity {
 
 		case 18:
 			set_imageView.setImageResource(R.drawable.item18_photo);
-			St_Item10 = getResources().getString(R.string.Item18);
-			smtxt1.setText(St_Item10);
+			smtxt1.setText(getResources().getString(R.string.Item18));
 			txt_row1.setText("材料 (大盅)：");
 			table_txt1.setText("1.)五指毛桃 , 生薏米");
 			table_txt2.setText("2.)牛大力 , 巴戟天");
@@ -371,8 +359,7 @@ public class Sub_menus1Activity extends Activity {
 
 		case 19:
 			set_imageView.setImageResource(R.drawable.item19_photo);
-			St_Item10 = getResources().getString(R.string.Item19);
-			smtxt1.setText(St_Item10);
+			smtxt1.setText(getResources().getString(R.string.Item19));
 			txt_row1.setText("材料 (大盅)：");
 			table_txt1.setText("1.)川芎 / 黨參");
 			table_txt2.setText("2.)黃蓍 / 當歸");
@@ -401,8 +388,7 @@ public class Sub_menus1Activity extends Activity {
 
 		case 20:
 			set_imageView.setImageResource(R.drawable.item20_photo);
-			St_Item10 = getResources().getString(R.string.Item20);
-			smtxt1.setText(St_Item10);
+			smtxt1.setText(getResources().getString(R.string.Item20));
 			txt_row1.setText("材料 (大盅)：");
 			table_txt1.setText("1.)黃蓍");
 			table_txt2.setText("2.)黨參");
@@ -431,8 +417,7 @@ public class Sub_menus1Activity extends Activity {
 
 		case 21:
 			set_imageView.setImageResource(R.drawable.item21_photo);
-			St_Item10 = getResources().getString(R.string.Item21);
-			smtxt1.setText(St_Item10);
+			smtxt1.setText(getResources().getString(R.string.Item21));
 			txt_row1.setText("材料 (大盅)：");
 			table_txt1.setText("1.)赤小豆 / 生薏米");
 			table_txt2.setText("2.)木棉花 / 土茯苓");
